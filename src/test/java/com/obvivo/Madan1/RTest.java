@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,14 +37,16 @@ public class RTest {
   }
 
   @Test
-  public void splashThemeExtendsAppTheme() {
+  public void themeAndSplashScreen() {
+    var activity = Robolectric.setupActivity(android.app.Activity.class);
+    var primary = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
+    assertEquals(res.getColor(R.color.colorPrimary, null), primary.getColor(0, 0));
     var theme = res.newTheme();
     theme.applyStyle(R.style.Theme_App_SplashScreen, true);
-    var a = theme.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary,
+    var a = theme.obtainStyledAttributes(new int[] {
         android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon});
-    assertEquals(res.getColor(R.color.colorPrimary, null), a.getColor(0, 0));
-    assertEquals(res.getColor(R.color.splashscreen_background, null), a.getColor(1, 0));
-    assertEquals(R.drawable.splashscreen_logo, a.getResourceId(2, 0));
+    assertEquals(res.getColor(R.color.splashscreen_background, null), a.getColor(0, 0));
+    assertEquals(R.drawable.splashscreen_logo, a.getResourceId(1, 0));
   }
 
   @Test
